@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent SDK: no consent server here. Updates succeed, on the main looper.
+// Stand-in for the UMP consent SDK: no consent server here. Updates fail while offline, on the main looper.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -6,9 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ConsentInformation {
+  public static boolean online = true;
+
   public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
       OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-    new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (online) onSuccess.onConsentInfoUpdateSuccess();
+      else onFailure.onConsentInfoUpdateFailure(new FormError());
+    });
   }
 
   public interface OnConsentInfoUpdateSuccessListener {

@@ -78,8 +78,7 @@ public class SplashActivity extends AppCompatActivity {
               if(Application.getInstance().isAdsEnabled)initAdMob();
               else createTimer(0);
             }),
-            (FormError e) -> {
-            });
+            (FormError e) -> initAdMob());
   }
   private void initAdMob(){
     MobileAds.initialize(this, initializationStatus -> {

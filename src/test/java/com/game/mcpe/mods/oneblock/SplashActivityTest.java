@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ public class SplashActivityTest {
   public void setUp() {
     FirebaseRemoteConfig.published.clear();
     MobileAds.fill = true;
+    ConsentInformation.online = true;
   }
 
   private void run(long millis) {
@@ -77,8 +79,9 @@ public class SplashActivityTest {
   }
 
   @Test
-  public void noFillHidesTheNativeAdAndNextOpensMainActivity() {
+  public void offlineHidesTheNativeAdAndNextOpensMainActivity() {
     MobileAds.fill = false;
+    ConsentInformation.online = false;
     run(2000);
     assertEquals(View.GONE, view(R.id.native_ad).getVisibility());
     view(R.id.next).performClick();
