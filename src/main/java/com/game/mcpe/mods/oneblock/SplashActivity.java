@@ -99,7 +99,7 @@ public class SplashActivity extends AppCompatActivity {
     AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
       @Override
       public void onAdLoaded(@NonNull AppOpenAd ad) {
-        Log.d("SPLASH","Ad was loaded.");
+        Log.d(LOG_TAG,"Ad was loaded.");
         ad.setOnPaidEventListener(new OnPaidEventListener() {
           @Override
           public void onPaidEvent(@NonNull AdValue adValue) {
