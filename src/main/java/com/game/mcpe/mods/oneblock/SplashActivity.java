@@ -174,7 +174,6 @@ public class SplashActivity extends AppCompatActivity {
       @Override
       public void onFinish() {
         secondsRemaining = 0;
-        SplashActivity.this.getApplication();
         // The next button only appears once the countdown ends.
         findViewById(R.id.next).setVisibility(View.VISIBLE);
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
