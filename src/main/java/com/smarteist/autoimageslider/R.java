@@ -1,4 +1,4 @@
-package com.brinenex.autoimageslider;
+package com.smarteist.autoimageslider;
 
 public final class R {
   private R() {}
